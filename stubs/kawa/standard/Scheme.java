@@ -1,0 +1,42 @@
+// Stand-in for Kawa's kawa.standard.Scheme, holding only the members this app calls.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language
+{
+    private static final Scheme instance = new Scheme();
+
+    /** (apply proc arg ... list): proc applied to the args, then to each member of the list. */
+    public static final Procedure apply = new Procedure()
+    {
+        @Override
+        public Object applyN(Object[] args)
+            throws Throwable
+        {
+            Object[] spread = ((LList)args[args.length - 1]).toArray();
+            Object[] all = Arrays.copyOfRange(args, 1, args.length - 1 + spread.length);
+            System.arraycopy(spread, 0, all, args.length - 2, spread.length);
+            return ((Procedure)args[0]).applyN(all);
+        }
+    };
+
+    /** (proc arg ...): proc applied to the args. */
+    public static final Procedure applyToArgs = new Procedure()
+    {
+        @Override
+        public Object applyN(Object[] args)
+            throws Throwable
+        {
+            return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance()
+    {
+        return instance;
+    }
+}
