@@ -1,0 +1,8 @@
+package com.calsanix.imsunnyfan.voter.appmaker.voter;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** The screen that Screen1's `Manrega` button opens. Nothing is known of its content. */
+public class help extends Form
+{
+}
