@@ -49,6 +49,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     protected void onResume()
     {
         super.onResume();
+        activeForm = this;
         paused = false;
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -102,15 +104,29 @@ public class Screen1Test
     }
 
     @Test
-    public void screenButtonsOpenTheirScreens()
+    public void screenButtonsOpenTheirScreens() throws ClassNotFoundException
     {
-        Screen1 screen = afterSplash();
-        click(screen, "vc.png");
-        assertEquals(PACKAGE + ".appmaker.voter.help", nextStarted(screen).getComponent().getClassName());
-        click(screen, "awas.png");
-        assertEquals(PACKAGE + ".appmaker.voter.Manrega", nextStarted(screen).getComponent().getClassName());
-        click(screen, "contact.png");
-        assertEquals(PACKAGE + ".appmaker.voter.conta", nextStarted(screen).getComponent().getClassName());
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        idle(3000);
+        String[][] buttons = {{"vc.png", "help"}, {"awas.png", "Manrega"}, {"contact.png", "conta"}};
+        for(String[] button : buttons)
+        {
+            click(screen, button[0]);
+            Intent started = nextStarted(screen);
+            assertEquals(PACKAGE + ".appmaker.voter." + button[1], started.getComponent().getClassName());
+            // as Android goes: Screen1 pauses, the other screen opens, back closes it, Screen1 resumes
+            controller.pause();
+            ActivityController<? extends Activity> other = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+            other.get().onBackPressed();
+            assertTrue(other.get().isFinishing());
+            other.pause();
+            controller.resume();
+            other.stop().destroy();
+            idle(0);
+        }
+        click(screen, "share.png");
+        assertEquals(Intent.ACTION_CHOOSER, nextStarted(screen).getAction());
     }
 
     @Test
