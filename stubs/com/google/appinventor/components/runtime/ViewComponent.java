@@ -24,9 +24,16 @@ public abstract class ViewComponent implements Component
         view.requestLayout();
     }
 
+    /**
+     * Fill parent in a column takes the component's own height and an equal share of the room
+     * left, like each other one that fills it: the first of two does not take the whole column.
+     */
     public void Height(int height)
     {
-        view.getLayoutParams().height = size(height, view.getResources().getDisplayMetrics().heightPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)view.getLayoutParams();
+        boolean shares = height == -2 && ((LinearLayout)view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+        params.height = shares ? LayoutParams.WRAP_CONTENT : size(height, view.getResources().getDisplayMetrics().heightPixels);
+        params.weight = shares ? 1 : 0;
         view.requestLayout();
     }
 

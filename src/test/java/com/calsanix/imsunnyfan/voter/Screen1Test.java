@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -62,11 +64,12 @@ public class Screen1Test
         return found;
     }
 
-    /** Clicks the visible button that shows this image. */
+    /** Clicks the visible button that shows this image, where the screen shows it. */
     private static void click(Screen1 screen, String image)
     {
         ArrayList<View> found = visible(screen, image);
         assertEquals(image, 1, found.size());
+        assertTrue(image, found.get(0).getGlobalVisibleRect(new Rect()));
         found.get(0).performClick();
         idle(0);
     }
@@ -144,6 +147,7 @@ public class Screen1Test
     }
 
     @Test
+    @Config(qualifiers = "w800dp-h1280dp") // a tablet: the screen is taller than the two columns
     public void otherAppButtonsOpenTheirStorePages()
     {
         Screen1 screen = afterSplash();
