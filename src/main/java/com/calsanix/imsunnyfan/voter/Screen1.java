@@ -834,8 +834,8 @@ public class Screen1 extends Form
         ), Screen1.rateAppCompareArgs, "=") != Boolean.FALSE)
             runtime.callComponentMethod(Screen1.rateactSym, Screen1.startActivitySym, LList.Empty, LList.Empty);
         // The two tests are independent. "Rate App" starts `rateact`, then this test still runs.
-        // "Close App" closes the application. Any other choice, including the feedback button,
-        // returns `Values.empty` and does nothing more.
+        // "Close App" closes the application. Any other choice, including Cancel, returns
+        // `Values.empty` and does nothing more.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
             $choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceSym), " is not bound in the current context"), "Unbound Variable") : $choice, "Close App"
         ), Screen1.closeAppArgs, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
@@ -1138,9 +1138,9 @@ public class Screen1 extends Form
 
             try
             {
-                // The null-value thunk is queued last but reaches the front after the reverse
-                // below, so it is defined before any other global variable. Each value is a thunk
-                // that is applied once, and its result is stored.
+                // The null-value thunk is queued last, at the front, so after the reverse below it
+                // is defined after every other global variable. Each value is a thunk that is
+                // applied once, and its result is stored.
                 addToGlobalVars(Screen1.nullValueSym, Screen1.nullValueThunk);
                 for(Object varAndVal = lists.reverse(globalVarsToCreate); varAndVal != LList.Empty; varAndVal = ((Pair)varAndVal).getCdr())
                 {
