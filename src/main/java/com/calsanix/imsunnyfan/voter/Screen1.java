@@ -347,13 +347,11 @@ public class Screen1 extends Form
             Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1NameSym, Screen1.rateactClassRepl, Screen1.rateactSym, Screen1.rateactReplThunk), $result);
         else
             addToComponents(Screen1.screen1NameSym, Screen1.rateactClassForm, Screen1.rateactSym, Screen1.rateactFormThunk);
-        // In the compiled path `splash` is created from `splashClassAdd`, which holds the same
-        // class name as `splashClassRepl`.
         splash = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Screen1.screen1NameSym, Screen1.splashClassRepl, Screen1.splashSym, Screen1.splashReplThunk), $result);
         else
-            addToComponents(Screen1.screen1NameSym, Screen1.splashClassAdd, Screen1.splashSym, Screen1.splashFormThunk);
+            addToComponents(Screen1.screen1NameSym, Screen1.splashClassForm, Screen1.splashSym, Screen1.splashFormThunk);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Screen1.splashTimerSym, splashTimerMethod);
         else
@@ -361,7 +359,7 @@ public class Screen1 extends Form
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "splash", "Timer");
         else
-            addToEvents(Screen1.splashSym, Screen1.timerEventSym);
+            addToEvents(Screen1.splashSym, Screen1.timerSym);
         // Called only after every queue is filled.
         runtime.initRuntime();
     }
@@ -400,9 +398,9 @@ public class Screen1 extends Form
         // message, title, two buttons, cancelable, then the trailing 1 as in the block
         Pair args = LList.list1("We would love to hear from you");
         LList.chain1(LList.chain4(args, "Send us your feedback", "Rate App", "Close App", Boolean.valueOf(true)), Screen1.one);
-        // `backPressedArgs` lists six coercion types, which are text ×4, boolean and number. The
-        // value list must keep that count and order.
-        return runtime.callComponentMethod(Screen1.backpressedSym, Screen1.showChooseDialogSym, args, Screen1.backPressedArgs);
+        // `backPressedArgTypes` lists six coercion types, which are text ×4, boolean and number.
+        // The value list must keep that count and order.
+        return runtime.callComponentMethod(Screen1.backpressedSym, Screen1.showChooseDialogSym, args, Screen1.backPressedArgTypes);
     }
 
     /**
@@ -554,7 +552,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appmaker.voter.conta"), Screen1.contaArgTypes, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appmaker.voter.conta"), Screen1.button1OpenArgTypes, "open another screen");
     }
 
     static Object label2Setup()
@@ -831,14 +829,14 @@ public class Screen1 extends Form
         // an unbound $choice is reported as a runtime error before comparing
         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
             $choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceSym), " is not bound in the current context"), "Unbound Variable") : $choice, "Rate App"
-        ), Screen1.rateAppCompareArgs, "=") != Boolean.FALSE)
+        ), Screen1.rateAppCompareArgTypes, "=") != Boolean.FALSE)
             runtime.callComponentMethod(Screen1.rateactSym, Screen1.startActivitySym, LList.Empty, LList.Empty);
         // The two tests are independent. "Rate App" starts `rateact`, then this test still runs.
         // "Close App" closes the application. Any other choice, including Cancel, returns
         // `Values.empty` and does nothing more.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
             $choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceSym), " is not bound in the current context"), "Unbound Variable") : $choice, "Close App"
-        ), Screen1.closeAppArgs, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        ), Screen1.closeAppCompareArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     static Object naregaSetup()
@@ -946,7 +944,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(Screen1.appsSym, Screen1.visibleSym, Boolean.valueOf(true), Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.screen1NameSym, Screen1.titleVisibleSym, Boolean.valueOf(true), Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.splashSym, Screen1.timerEnabledSym, Boolean.valueOf(false), Screen1.booleanType);
-        return runtime.callComponentMethod(Screen1.admobSym, Screen1.loadAdMethodSym, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Screen1.admobSym, Screen1.loadAdSym, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1163,19 +1161,18 @@ public class Screen1 extends Form
                 {
                     Object thisComponentToCreate = ((Pair)componentToCreate).getCar();
                     Object component = lists.caddr.apply1(thisComponentToCreate);
-                    lists.cadddr.apply1(thisComponentToCreate);
                     Object componentType = lists.cadr.apply1(thisComponentToCreate);
                     Object componentContainer = lists.car.apply1(thisComponentToCreate);
                     // The container symbol must already be bound, either to the form itself or to
                     // a component created earlier in this loop. An unbound name gives the default
                     // false instead of a container.
-                    Object componentObject = lookupInFormEnvironment((Symbol)componentContainer);
-                    Object cons_result = Invoke.make.apply2(componentType, componentObject);
+                    Object containerObject = lookupInFormEnvironment((Symbol)componentContainer);
+                    Object componentObject = Invoke.make.apply2(componentType, containerObject);
                     // The new component is stored both in the same-named public field and in the
                     // form environment. Event dispatch checks that these two agree, through the
                     // `==` test in `dispatchEvent`.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component, cons_result);
-                    addToFormEnvironment((Symbol)component, cons_result);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component, componentObject);
+                    addToFormEnvironment((Symbol)component, componentObject);
                 }
 
                 // Property setup runs only after every component exists, so a setup thunk may
@@ -1185,7 +1182,6 @@ public class Screen1 extends Form
                 for(Object componentToCreate = componentDescriptors; componentToCreate != LList.Empty; componentToCreate = ((Pair)componentToCreate).getCdr())
                 {
                     Object thisComponentToCreate = ((Pair)componentToCreate).getCar();
-                    lists.caddr.apply1(thisComponentToCreate);
                     Object init = lists.cadddr.apply1(thisComponentToCreate);
                     if(init != Boolean.FALSE)
                         Scheme.applyToArgs.apply1(init);
@@ -1197,9 +1193,8 @@ public class Screen1 extends Form
                 {
                     Object thisComponentToCreate = ((Pair)componentToCreate).getCar();
                     Object component = lists.caddr.apply1(thisComponentToCreate);
-                    lists.cadddr.apply1(thisComponentToCreate);
-                    Object cons_result = SlotGet.field.apply2(this, component);
-                    callInitialize(cons_result);
+                    Object componentObject = SlotGet.field.apply2(this, component);
+                    callInitialize(componentObject);
                 }
 
             }
@@ -1389,11 +1384,11 @@ public class Screen1 extends Form
     static final SimpleSymbol lookupInFormEnvSym;
     static final SimpleSymbol addToFormEnvSym;
     static final SimpleSymbol androidLogFormSym;
-    static final SimpleSymbol timerEventSym;
+    static final SimpleSymbol timerSym;
     static final SimpleSymbol splashTimerSym;
-    static final SimpleSymbol loadAdMethodSym;
+    static final SimpleSymbol loadAdSym;
     static final IntNum negOneNum;
-    static final FString splashClassAdd;
+    static final FString splashClassForm;
     static final IntNum timerInterval;
     static final SimpleSymbol timerIntervalSym;
     static final SimpleSymbol timerAlwaysFiresSym;
@@ -1414,9 +1409,9 @@ public class Screen1 extends Form
     static final FString sharing1ClassRepl;
     static final SimpleSymbol afterChoosingSym;
     static final SimpleSymbol backpressedAfterChoosingSym;
-    static final PairWithPosition closeAppArgs;
+    static final PairWithPosition closeAppCompareArgTypes;
     static final SimpleSymbol rateactSym;
-    static final PairWithPosition rateAppCompareArgs;
+    static final PairWithPosition rateAppCompareArgTypes;
     static final SimpleSymbol choiceSym;
     static final FString backpressedClassForm;
     static final FString backpressedClassRepl;
@@ -1503,7 +1498,7 @@ public class Screen1 extends Form
     static final SimpleSymbol label2Sym;
     static final FString label2ClassRepl;
     static final SimpleSymbol button1ClickSym;
-    static final PairWithPosition contaArgTypes;
+    static final PairWithPosition button1OpenArgTypes;
     static final FString button1ClassForm;
     static final IntNum button1Width;
     static final IntNum button1Height;
@@ -1556,7 +1551,7 @@ public class Screen1 extends Form
     static final SimpleSymbol screen1BackPressedSym;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
-    static final PairWithPosition backPressedArgs;
+    static final PairWithPosition backPressedArgTypes;
     static final IntNum one;
     static final SimpleSymbol showChooseDialogSym;
     static final SimpleSymbol backpressedSym;
@@ -1719,11 +1714,11 @@ public class Screen1 extends Form
             lookupInFormEnvSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-            timerEventSym = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+            timerSym = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
             splashTimerSym = (SimpleSymbol)new SimpleSymbol("splash$Timer").readResolve();
-            loadAdMethodSym = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+            loadAdSym = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
             negOneNum = IntNum.make(-1);
-            splashClassAdd = new FString("com.google.appinventor.components.runtime.Clock");
+            splashClassForm = new FString("com.google.appinventor.components.runtime.Clock");
             // This is the splash timer interval in milliseconds.
             timerInterval = IntNum.make(3000);
             timerIntervalSym = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
@@ -1748,9 +1743,9 @@ public class Screen1 extends Form
             // Argument-type lists for primitive calls. Their element count must match the argument
             // list at the call site: two `any` for each `=` test, and one text for each
             // open-screen call.
-            closeAppArgs = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 1130793), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 1130788);
+            closeAppCompareArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 1130793), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 1130788);
             rateactSym = (SimpleSymbol)new SimpleSymbol("rateact").readResolve();
-            rateAppCompareArgs = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 1130600), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 1130595);
+            rateAppCompareArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 1130600), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 1130595);
             choiceSym = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
             backpressedClassForm = new FString("com.google.appinventor.components.runtime.Notifier");
             backpressedClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1837,7 +1832,7 @@ public class Screen1 extends Form
             label2Sym = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
             label2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             button1ClickSym = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-            contaArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 462941);
+            button1OpenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 462941);
             button1ClassForm = new FString("com.google.appinventor.components.runtime.Button");
             button1Width = IntNum.make(-1033);
             button1Height = IntNum.make(-1019);
@@ -1892,7 +1887,7 @@ public class Screen1 extends Form
             screen1BackPressedSym = (SimpleSymbol)new SimpleSymbol("Screen1$BackPressed").readResolve();
             booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            backPressedArgs = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 102600), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 102592), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 102587), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 102582), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 102577), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 102571);
+            backPressedArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 102600), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 102592), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 102587), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 102582), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 102577), "/tmp/1531156435249_0.6567078234189447-0/youngandroidproject/../src/com/calsanix/appmaker/voter/Screen1.yail", 102571);
             one = IntNum.make(1);
             showChooseDialogSym = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
             backpressedSym = (SimpleSymbol)new SimpleSymbol("backpressed").readResolve();
