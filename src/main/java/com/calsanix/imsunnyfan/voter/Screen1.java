@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -64,7 +63,7 @@ public class Screen1 extends Form
         // read below.
         runtime.$instance.run();
         debugForm = Boolean.valueOf(false);
-        formEnvironment = Environment.make((new StringBuilder()).append(misc.symbol$To$String(Screen1.screen1NameSym)).toString());
+        formEnvironment = Environment.make(misc.symbol$To$String(Screen1.screen1NameSym));
         globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1.screen1NameSym), "-global-vars").toString());
         // The static instance is cleared here and set again in `$define` once queuing is done.
         Screen1 = null;
@@ -1217,18 +1216,15 @@ public class Screen1 extends Form
     public static SimpleSymbol symbolAppend(Object args[])
         throws Throwable
     {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while(rest != LList.Empty)
         {
             Pair pair = (Pair)rest;
             rest = pair.getCdr();
             list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
         }
-        return misc.string$To$Symbol((CharSequence)apply.apply2(method, LList.reverseInPlace(list)));
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
 
     static Object nullThunk()
@@ -1262,9 +1258,8 @@ public class Screen1 extends Form
         lookupHandlerMethod = new ModuleMethod($frame, 14, Screen1.lookupHandlerSym, 8194);
         // Thunk for the null-value global, queued by `$define`. Its source-location property is
         // metadata only.
-        ModuleMethod gen = new ModuleMethod($frame, 15, null, 0);
-        gen.setProperty("source-location", "/tmp/runtime5232242124941166528.scm:552");
-        nullValueThunk = gen;
+        nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5232242124941166528.scm:552");
         defineMethod = new ModuleMethod($frame, 16, "$define", 0);
         // Property thunks with a null name are anonymous and are called only through the component
         // queues or the `Promise`. Each REPL/form pair runs the same setup.
